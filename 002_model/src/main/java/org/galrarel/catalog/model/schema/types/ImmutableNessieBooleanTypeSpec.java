@@ -1,0 +1,159 @@
+package org.galrarel.catalog.model.schema.types;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.Objects;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+@SuppressWarnings({"all"})
+@ParametersAreNonnullByDefault
+@Generated(from = "NessieBooleanTypeSpec", generator = "Immutables")
+@Immutable
+@CheckReturnValue
+public final class ImmutableNessieBooleanTypeSpec implements NessieBooleanTypeSpec {
+  private transient int hashCode;
+
+  private ImmutableNessieBooleanTypeSpec(Builder builder) {
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableNessieBooleanTypeSpec} that have equal attribute values.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableNessieBooleanTypeSpec
+        && equalTo(0, (ImmutableNessieBooleanTypeSpec) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableNessieBooleanTypeSpec another) {
+    if (hashCode != 0 && another.hashCode != 0 && hashCode != another.hashCode) return false;
+    return true;
+  }
+
+  /**
+   * Returns a constant hash code value.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    return 2114431149;
+  }
+
+  /**
+   * Prints the immutable value {@code NessieBooleanTypeSpec}.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "NessieBooleanTypeSpec{}";
+  }
+
+  /**
+   * Utility type used to correctly read immutable object from JSON representation.
+   * @deprecated Do not use this type directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Deprecated
+  @JsonDeserialize
+  @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  @Generated(from = "NessieBooleanTypeSpec", generator = "Immutables")
+  static final class Json implements NessieBooleanTypeSpec {
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable value type
+   * @deprecated Do not use this method, intended for JSON deserialization.
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableNessieBooleanTypeSpec fromJson(Json json) {
+    ImmutableNessieBooleanTypeSpec.Builder builder = ImmutableNessieBooleanTypeSpec.builder();
+    return builder.build();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link NessieBooleanTypeSpec} value.
+   * Uses accessors to get values to initialize the new immutable instance.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable NessieBooleanTypeSpec instance
+   */
+  public static ImmutableNessieBooleanTypeSpec copyOf(NessieBooleanTypeSpec instance) {
+    if (instance instanceof ImmutableNessieBooleanTypeSpec) {
+      return (ImmutableNessieBooleanTypeSpec) instance;
+    }
+    return ImmutableNessieBooleanTypeSpec.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableNessieBooleanTypeSpec ImmutableNessieBooleanTypeSpec}.
+   * <pre>
+   * ImmutableNessieBooleanTypeSpec.builder()
+   *    .build();
+   * </pre>
+   * @return A new ImmutableNessieBooleanTypeSpec builder
+   */
+  public static ImmutableNessieBooleanTypeSpec.Builder builder() {
+    return new ImmutableNessieBooleanTypeSpec.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableNessieBooleanTypeSpec ImmutableNessieBooleanTypeSpec}.
+   * Initialize attributes and then invoke the {@link #build()} method to create an
+   * immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "NessieBooleanTypeSpec", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder with attribute values from the provided {@code NessieBooleanTypeSpec} instance.
+     * Regular attribute values will be replaced with those from the given instance.
+     * Absent optional values will not replace present values.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final ImmutableNessieBooleanTypeSpec.Builder from(NessieBooleanTypeSpec instance) {
+      Objects.requireNonNull(instance, "instance");
+      return this;
+    }
+
+    /**
+     * Clears the builder.
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public ImmutableNessieBooleanTypeSpec.Builder clear() {
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableNessieBooleanTypeSpec ImmutableNessieBooleanTypeSpec}.
+     * @return An immutable instance of NessieBooleanTypeSpec
+     */
+    public ImmutableNessieBooleanTypeSpec build() {
+      return new ImmutableNessieBooleanTypeSpec(this);
+    }
+  }
+}

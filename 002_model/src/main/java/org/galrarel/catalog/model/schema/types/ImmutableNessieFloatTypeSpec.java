@@ -1,0 +1,162 @@
+package org.galrarel.catalog.model.schema.types;
+
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+
+import java.util.Objects;
+
+import javax.annotation.CheckReturnValue;
+import javax.annotation.ParametersAreNonnullByDefault;
+import javax.annotation.concurrent.Immutable;
+import javax.annotation.concurrent.NotThreadSafe;
+
+import org.immutables.value.Generated;
+
+/**
+ * Immutable implementation of {@link NessieFloatTypeSpec}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code ImmutableNessieFloatTypeSpec.builder()}.
+ * This class is immutable and thread-safe.
+ */
+@ParametersAreNonnullByDefault
+@Generated(from = "NessieFloatTypeSpec", generator = "Immutables")
+@Immutable
+@CheckReturnValue
+public final class ImmutableNessieFloatTypeSpec implements NessieFloatTypeSpec {
+  private transient int hashCode;
+
+  private ImmutableNessieFloatTypeSpec(Builder builder) {
+  }
+
+  /**
+   * This instance is equal to all instances of {@code ImmutableNessieFloatTypeSpec}.
+   * @return {@code true} if {@code this} is equal to {@code another} instance
+   */
+  @Override
+  public boolean equals(Object another) {
+    if (this == another) return true;
+    return another instanceof ImmutableNessieFloatTypeSpec
+        && equalTo(0, (ImmutableNessieFloatTypeSpec) another);
+  }
+
+  private boolean equalTo(int synthetic, ImmutableNessieFloatTypeSpec another) {
+    if (hashCode != 0 && another.hashCode != 0 && hashCode != another.hashCode) return false;
+    return true;
+  }
+
+  /**
+   * Returns a constant hash code, as the value has no attributes.
+   * @return hashCode value
+   */
+  @Override
+  public int hashCode() {
+    return -1878670559;
+  }
+
+  /**
+   * Prints the immutable value {@code NessieFloatTypeSpec}.
+   * @return A string representation of the value
+   */
+  @Override
+  public String toString() {
+    return "NessieFloatTypeSpec{}";
+  }
+
+  /**
+   * Utility type used to correctly read immutable object from JSON representation.
+   * @deprecated Do not use this type directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Generated(from = "NessieFloatTypeSpec", generator = "Immutables")
+  @Deprecated
+  @SuppressWarnings("Immutable")
+  @JsonDeserialize
+  @JsonTypeInfo(use = JsonTypeInfo.Id.NONE)
+  @JsonAutoDetect(fieldVisibility = JsonAutoDetect.Visibility.NONE)
+  static final class Json implements NessieFloatTypeSpec {
+  }
+
+  /**
+   * @param json A JSON-bindable data structure
+   * @return An immutable instance of NessieFloatTypeSpec
+   * @deprecated Do not use this method directly, it exists only for the <em>Jackson</em>-binding infrastructure
+   */
+  @Deprecated
+  @JsonCreator(mode = JsonCreator.Mode.DELEGATING)
+  static ImmutableNessieFloatTypeSpec fromJson(Json json) {
+    Builder builder = ImmutableNessieFloatTypeSpec.builder();
+    return builder.build();
+  }
+
+  /**
+   * Creates an immutable copy of a {@link NessieFloatTypeSpec} value.
+   * If an instance is already immutable, it is returned as is.
+   * @param instance The instance to copy
+   * @return A copied immutable NessieFloatTypeSpec instance
+   */
+  public static ImmutableNessieFloatTypeSpec copyOf(NessieFloatTypeSpec instance) {
+    if (instance instanceof ImmutableNessieFloatTypeSpec) {
+      return (ImmutableNessieFloatTypeSpec) instance;
+    }
+    return ImmutableNessieFloatTypeSpec.builder()
+        .from(instance)
+        .build();
+  }
+
+  /**
+   * Creates a builder for {@link ImmutableNessieFloatTypeSpec ImmutableNessieFloatTypeSpec}.
+   * <pre>
+   * ImmutableNessieFloatTypeSpec.builder()
+   *    .build();
+   * </pre>
+   * @return A new ImmutableNessieFloatTypeSpec builder
+   */
+  public static ImmutableNessieFloatTypeSpec.Builder builder() {
+    return new ImmutableNessieFloatTypeSpec.Builder();
+  }
+
+  /**
+   * Builds instances of type {@link ImmutableNessieFloatTypeSpec ImmutableNessieFloatTypeSpec}.
+   * Invoke the {@link #build()} method to create an immutable instance.
+   * <p><em>{@code Builder} is not thread-safe and generally should not be stored in a field or collection,
+   * but instead used immediately to create instances.</em>
+   */
+  @Generated(from = "NessieFloatTypeSpec", generator = "Immutables")
+  @NotThreadSafe
+  public static final class Builder {
+
+    private Builder() {
+    }
+
+    /**
+     * Fill a builder from the provided {@code NessieFloatTypeSpec} instance.
+     * @param instance The instance from which to copy values
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public final Builder from(NessieFloatTypeSpec instance) {
+      Objects.requireNonNull(instance, "instance");
+      return this;
+    }
+
+    /**
+     * Clears the values of all attributes of this builder.
+     * @return {@code this} builder for use in a chained invocation
+     */
+    @CanIgnoreReturnValue 
+    public Builder clear() {
+      return this;
+    }
+
+    /**
+     * Builds a new {@link ImmutableNessieFloatTypeSpec ImmutableNessieFloatTypeSpec}.
+     * @return An immutable instance of NessieFloatTypeSpec
+     */
+    public ImmutableNessieFloatTypeSpec build() {
+      return new ImmutableNessieFloatTypeSpec(this);
+    }
+  }
+}
