@@ -1,0 +1,12 @@
+package org.galrarel.catalog.model.schema.types;
+
+import com.fasterxml.jackson.annotation.JsonTypeName;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import org.galrarel.nessie.immutables.NessieImmutable;
+
+@NessieImmutable
+@JsonTypeName("string")
+@JsonSerialize(as = ImmutableNessieStringTypeSpec.class)
+@JsonDeserialize(as = ImmutableNessieStringTypeSpec.class)
+public interface NessieStringTypeSpec extends NessieTypeSpec {}

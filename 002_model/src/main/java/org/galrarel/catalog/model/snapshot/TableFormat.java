@@ -1,0 +1,5 @@
+package org.galrarel.catalog.model.snapshot;
+
+public enum TableFormat {
+  ICEBERG,
+}
