@@ -45,7 +45,8 @@ public interface NessieSchema {
     return byId.buildKeepingLast();
   }
 
-  private static void addFields(List<NessieField> fields, ImmutableMap.Builder<UUID, NessieField> byId) {
+  private static void addFields(
+      List<NessieField> fields, ImmutableMap.Builder<UUID, NessieField> byId) {
     for (NessieField field : fields) {
       byId.put(field.id(), field);
       addNested(field.type(), byId);

@@ -118,7 +118,8 @@ public interface NessieTableSnapshot extends NessieEntitySnapshot<NessieTable> {
 
   @Value.Lazy
   default Optional<NessiePartitionDefinition> currentPartitionDefinitionObject() {
-    return byId(partitionDefinitions(), currentPartitionDefinitionId(), NessiePartitionDefinition::id);
+    return byId(
+        partitionDefinitions(), currentPartitionDefinitionId(), NessiePartitionDefinition::id);
   }
 
   @Value.Lazy
@@ -258,7 +259,8 @@ public interface NessieTableSnapshot extends NessieEntitySnapshot<NessieTable> {
 
     Builder partitionStatisticsFiles(Iterable<? extends NessiePartitionStatisticsFile> elements);
 
-    Builder addAllPartitionStatisticsFiles(Iterable<? extends NessiePartitionStatisticsFile> elements);
+    Builder addAllPartitionStatisticsFiles(
+        Iterable<? extends NessiePartitionStatisticsFile> elements);
 
     NessieTableSnapshot build();
   }

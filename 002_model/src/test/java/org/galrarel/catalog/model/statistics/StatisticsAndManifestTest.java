@@ -25,14 +25,16 @@ class StatisticsAndManifestTest {
   void statisticsFiles() throws Exception {
     NessieIcebergBlobMetadata blob =
         NessieIcebergBlobMetadata.blobMetadata("theta", 7, List.of(1, 2), Map.of("ndv", "12"));
-    NessieStatisticsFile stats = NessieStatisticsFile.statisticsFile("s3://b/s", 10, 2, List.of(blob));
+    NessieStatisticsFile stats =
+        NessieStatisticsFile.statisticsFile("s3://b/s", 10, 2, List.of(blob));
     NessiePartitionStatisticsFile partitionStats =
         NessiePartitionStatisticsFile.partitionStatisticsFile("s3://b/p", 20);
     assertThat(roundTrip(blob, NessieIcebergBlobMetadata.class)).isEqualTo(blob);
     assertThat(roundTrip(stats, NessieStatisticsFile.class)).isEqualTo(stats);
     assertThat(roundTrip(partitionStats, NessiePartitionStatisticsFile.class))
         .isEqualTo(partitionStats);
-    assertThat(MAPPER.readValue("{\"type\":\"t\",\"sequenceNumber\":1}", NessieIcebergBlobMetadata.class))
+    String withoutCollections = "{\"type\":\"t\",\"sequenceNumber\":1}";
+    assertThat(MAPPER.readValue(withoutCollections, NessieIcebergBlobMetadata.class))
         .isEqualTo(NessieIcebergBlobMetadata.blobMetadata("t", 1, List.of(), Map.of()));
   }
 

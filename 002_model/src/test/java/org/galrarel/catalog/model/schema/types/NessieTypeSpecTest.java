@@ -55,7 +55,8 @@ class NessieTypeSpecTest {
       assertThat(MAPPER.readTree(json).get("type").asText()).isEqualTo(names.get(i));
       assertThat(MAPPER.readValue(json, NessieTypeSpec.class)).isEqualTo(specs.get(i));
     }
-    assertThat(MAPPER.readValue("{\"type\":\"decimal\",\"precision\":38,\"scale\":0}", NessieTypeSpec.class))
+    String decimal = "{\"type\":\"decimal\",\"precision\":38,\"scale\":0}";
+    assertThat(MAPPER.readValue(decimal, NessieTypeSpec.class))
         .isEqualTo(ImmutableNessieDecimalTypeSpec.of(0, 38));
   }
 

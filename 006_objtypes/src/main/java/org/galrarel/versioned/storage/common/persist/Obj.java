@@ -3,9 +3,8 @@ package org.galrarel.versioned.storage.common.persist;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 
 /**
- * An object in the storage layer. Its id, referenced time and version are not written to JSON: the
- * storage layer injects them on read. Its type is not written either: each object class names its
- * own.
+ * An object in the storage layer, which injects the id, referenced time and version token of an
+ * object it reads. The type is not written to JSON: each object class restores its own.
  */
 public interface Obj {
   /** The {@link #referenced()} value of an object whose referenced time is not known. */
