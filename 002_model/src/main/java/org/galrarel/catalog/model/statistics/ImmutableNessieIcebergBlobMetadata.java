@@ -131,7 +131,7 @@ public final class ImmutableNessieIcebergBlobMetadata implements NessieIcebergBl
   @JsonCreator
   static ImmutableNessieIcebergBlobMetadata fromJson(
       @JsonProperty("type") String type,
-      @JsonProperty("sequenceNumber") long sequenceNumber,
+      @JsonProperty(value = "sequenceNumber", required = true) long sequenceNumber,
       @JsonProperty("fields") List<Integer> fields,
       @JsonProperty("properties") Map<String, String> properties) {
     return of(

@@ -93,7 +93,7 @@ public final class ImmutableNessiePartitionStatisticsFile implements NessieParti
   @JsonCreator
   public static ImmutableNessiePartitionStatisticsFile of(
       @JsonProperty("statisticsPath") String statisticsPath,
-      @JsonProperty("fileSizeInBytes") long fileSizeInBytes) {
+      @JsonProperty(value = "fileSizeInBytes", required = true) long fileSizeInBytes) {
     return new ImmutableNessiePartitionStatisticsFile(statisticsPath, fileSizeInBytes);
   }
 }

@@ -1,6 +1,7 @@
 package org.galrarel.catalog.model.statistics;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import java.util.List;
@@ -36,6 +37,16 @@ class StatisticsAndManifestTest {
     String withoutCollections = "{\"type\":\"t\",\"sequenceNumber\":1}";
     assertThat(MAPPER.readValue(withoutCollections, NessieIcebergBlobMetadata.class))
         .isEqualTo(NessieIcebergBlobMetadata.blobMetadata("t", 1, List.of(), Map.of()));
+    assertThatThrownBy(
+            () ->
+                MAPPER.readValue(
+                    "{\"type\":\"t\",\"fields\":[1]}", NessieIcebergBlobMetadata.class))
+        .hasMessageContaining("sequenceNumber");
+    assertThatThrownBy(
+            () ->
+                MAPPER.readValue(
+                    "{\"statisticsPath\":\"p\"}", NessiePartitionStatisticsFile.class))
+        .hasMessageContaining("fileSizeInBytes");
   }
 
   @Test
