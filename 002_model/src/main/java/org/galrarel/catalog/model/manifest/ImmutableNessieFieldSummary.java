@@ -61,8 +61,8 @@ public final class ImmutableNessieFieldSummary implements NessieFieldSummary {
     this.nullValueCount = nullValueCount;
     this.nanValueCount = nanValueCount;
     this.valueCount = valueCount;
-    this.lowerBound = lowerBound;
-    this.upperBound = upperBound;
+    this.lowerBound = lowerBound == null ? null : lowerBound.clone();
+    this.upperBound = upperBound == null ? null : upperBound.clone();
   }
 
   private ImmutableNessieFieldSummary(
@@ -891,7 +891,7 @@ public final class ImmutableNessieFieldSummary implements NessieFieldSummary {
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
     @CanIgnoreReturnValue
     public final Builder lowerBound(@Nullable byte... lowerBound) {
-      this.lowerBound = lowerBound;
+      this.lowerBound = lowerBound == null ? null : lowerBound.clone();
       return this;
     }
 
@@ -906,7 +906,7 @@ public final class ImmutableNessieFieldSummary implements NessieFieldSummary {
     @JsonInclude(value = JsonInclude.Include.NON_NULL)
     @CanIgnoreReturnValue
     public final Builder upperBound(@Nullable byte... upperBound) {
-      this.upperBound = upperBound;
+      this.upperBound = upperBound == null ? null : upperBound.clone();
       return this;
     }
 

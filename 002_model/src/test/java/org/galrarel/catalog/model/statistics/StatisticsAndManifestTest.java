@@ -64,6 +64,20 @@ class StatisticsAndManifestTest {
     assertThat(readSummary).isEqualTo(summary);
     assertThat(readSummary.columnSize()).isNull();
     assertThat(MAPPER.writeValueAsString(summary)).doesNotContain("columnSize");
+    byte[] bound = {0, 1};
+    NessieFieldSummary built =
+        ImmutableNessieFieldSummary.builder()
+            .fieldId(3)
+            .lowerBound(bound)
+            .upperBound(bound)
+            .build();
+    NessieFieldSummary made =
+        ImmutableNessieFieldSummary.of(3, null, null, null, null, null, null, bound, bound);
+    bound[0] = 7;
+    for (NessieFieldSummary fromBuffer : List.of(built, made)) {
+      assertThat(fromBuffer.lowerBound()).isEqualTo(new byte[] {0, 1});
+      assertThat(fromBuffer.upperBound()).isEqualTo(new byte[] {0, 1});
+    }
 
     NessieFieldValue value =
         ImmutableNessieFieldValue.of(UUID.randomUUID(), 5, new byte[] {4, 2});
