@@ -1,6 +1,7 @@
 package org.galrarel.versioned.storage.common.persist;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import org.immutables.value.Value;
 
 /**
  * An object in the storage layer, which injects the id, referenced time and version token of an
@@ -16,6 +17,7 @@ public interface Obj {
   ObjType type();
 
   /** When the object was last referenced, as the storage layer records it. */
+  @Value.Default
   default long referenced() {
     return REFERENCED_NOT_KNOWN;
   }
